@@ -1,0 +1,5 @@
+package com.talvinex.XrayScan;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
