@@ -1,0 +1,6 @@
+package com.talvinex.XrayScan;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Prank extends AppCompatActivity {
+}
