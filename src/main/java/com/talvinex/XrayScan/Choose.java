@@ -45,12 +45,12 @@ public class Choose extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
-        menImage = (ImageView) findViewById (R.id.imagemen);
-        womenImage = (ImageView) findViewById (R.id.imagewomen);
+        menImage = findViewById (R.id.imagemen);
+        womenImage = findViewById (R.id.imagewomen);
 
         // EN: Scanning prank - men; RU: Розыгрыш - мужчины.
 
