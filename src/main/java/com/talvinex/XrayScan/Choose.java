@@ -46,8 +46,7 @@ public class Choose extends AppCompatActivity {
         });
 
         AdView mAdView = findViewById(R.id.adView);
-        final AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         menImage = findViewById (R.id.imagemen);
         womenImage = findViewById (R.id.imagewomen);
